@@ -33,14 +33,12 @@ public enum LineDirectionEnum {
 
     public static Integer getKeyByValue(String value){
         if(StrUtil.isBlank(value)) return null;
-        Integer key = null;
-        for(LineDirectionEnum aenum : LineDirectionEnum.values()){
-            if(aenum.getValue().equals(value)){
-                key = aenum.getId();
-                return key;
+        for(LineDirectionEnum direction : LineDirectionEnum.values()){
+            if(direction.getValue().equals(value)){
+                return direction.getId();
             }
         }
-        return key;
+        return null;
     }
 
     public Integer getId() {

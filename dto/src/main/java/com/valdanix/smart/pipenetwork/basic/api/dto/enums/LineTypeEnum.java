@@ -24,26 +24,22 @@ public enum LineTypeEnum {
 
     public static Integer getKeyByValue(String value){
         if(StrUtil.isBlank(value)) return null;
-        Integer key = null;
-        for(LineTypeEnum aenum : LineTypeEnum.values()){
-            if(aenum.getName().equals(value)){
-                key = aenum.getId();
-                return key;
+        for(LineTypeEnum lineTypeEnum : LineTypeEnum.values()){
+            if(lineTypeEnum.getName().equals(value)){
+                return lineTypeEnum.getId();
             }
         }
-        return key;
+        return null;
     }
 
     public static String getValueByKey(Integer key){
         if(key==null) return null;
-        String value = null;
-        for(LineTypeEnum aenum : LineTypeEnum.values()){
-            if(aenum.getId().equals(key)){
-                value = aenum.getName();
-                return value;
+        for(LineTypeEnum lineTypeEnum : LineTypeEnum.values()){
+            if(lineTypeEnum.getId().equals(key)){
+                return lineTypeEnum.getName();
             }
         }
-        return value;
+        return null;
     }
 
     public Integer getId() {
