@@ -23,13 +23,13 @@ public enum MessageSendTypeEnum {
      * 根据类型值查找枚举,找不到时返回null
      */
     public static MessageSendTypeEnum getEnumByType(Integer type){
-        MessageSendTypeEnum dataTypeEnum = null;
+        MessageSendTypeEnum sendTypeEnum = null;
         for(MessageSendTypeEnum enums : MessageSendTypeEnum.values()){
             if(enums.getType().equals(type)){
-                dataTypeEnum = enums;
+                sendTypeEnum = enums;
             }
         }
-        return dataTypeEnum;
+        return sendTypeEnum;
     }
 
     public Integer getType(){

@@ -36,13 +36,13 @@ public enum MessageTypeEnum {
 	 * 根据类型值查找枚举,找不到时返回null
 	 */
 	public static MessageTypeEnum getEnumByType(Integer type){
-		MessageTypeEnum dataTypeEnum = null;
+		MessageTypeEnum messageTypeEnum = null;
 		for(MessageTypeEnum enums : MessageTypeEnum.values()){
 			if(enums.getType().equals(type)){
-				dataTypeEnum = enums;
+				messageTypeEnum = enums;
 			}
 		}
-		return dataTypeEnum;
+		return messageTypeEnum;
 	}
 	
 	public static List<MessageTypeEnum> getList(){
